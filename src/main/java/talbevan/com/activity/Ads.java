@@ -1,0 +1,7 @@
+package talbevan.com.activity;
+
+public class Ads {
+	public String getAppID() {
+		return "YOUR_ADMOB_APP_ID";
+	}
+}

@@ -1,0 +1,5 @@
+package talbevan.com.activity;
+
+public class AdsUtils {
+	public static Ads myAds;
+}
