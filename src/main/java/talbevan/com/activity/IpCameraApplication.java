@@ -28,7 +28,7 @@ public class IpCameraApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		MultiDex.install(IpCameraApplication.this);
+		MultiDex.install(this);
 		Utils.PACKAGE_NAME = this.getPackageName();
 		Utils.context = this.getApplicationContext();
 		Utils.Init_App(6, 401, "YOUR_BASE64_PUBLIC_KEY", false);
